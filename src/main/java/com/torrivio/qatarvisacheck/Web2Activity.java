@@ -1,0 +1,7 @@
+package com.torrivio.qatarvisacheck;
+
+public class Web2Activity extends WebActivity {
+    public Web2Activity() {
+        super("inquiries/visaservices/visainquiry");
+    }
+}
