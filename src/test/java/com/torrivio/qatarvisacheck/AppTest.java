@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,16 @@ public class AppTest {
         if (ad!=null && ad.isShowing()) ad.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void launcherOpensEachMenu() throws Exception {
+        Intent launch=RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.torrivio.qatarvisacheck");
+        Activity main=start(launch.getComponent().getClassName());
+        assertEquals(EnglishActivity.class.getName(), open(main, R.id.btnenglish));
+        assertEquals(HindiActivity.class.getName(), open(main, R.id.btnhindi));
+        assertEquals(UrduActivity.class.getName(), open(main, R.id.btnurdu));
     }
 
     @Test
