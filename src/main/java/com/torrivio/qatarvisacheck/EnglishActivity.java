@@ -45,13 +45,13 @@ public class EnglishActivity extends AppCompatActivity {
         Button btntraffick=findViewById(R.id.btntraffick);
         Button btnother=findViewById(R.id.btnother);
 
-        // Each button starts its target screen directly, with no ad shown in between.
+        // Visa tracking goes through startWeb1Activity, which shows the interstitial first; the other
+        // buttons start their target screens directly.
         btnvisatracking.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                Intent intent=new Intent(EnglishActivity.this,Web1Activity.class);
-                startActivity(intent);
+                startWeb1Activity(view);
 
             }
         });

@@ -1,6 +1,7 @@
 package com.torrivio.qatarvisacheck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,21 @@ public class AppTest {
             assertEquals(SERVICES+PAGES[i], shadowOf(webView).getLastLoadedUrl());
             assertTrue(webView.getSettings().getJavaScriptEnabled());
             assertTrue(shadowOf(webView).getWebViewClient()!=null);
+        }
+    }
+
+    @Test
+    public void visaTrackingShowsTheAdThenOpensWeb1Once() throws Exception {
+        Activity english=start(EnglishActivity.class.getName());
+        for (int click=0; click<2; click++) {
+            english.findViewById(R.id.btnvisatracking).performClick();
+            Dialog ad=ShadowDialog.getLatestDialog();
+            assertTrue(ad.isShowing());
+            assertNull(shadowOf(english).getNextStartedActivity());
+            ad.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Web1Activity.class.getName(), shadowOf(english).getNextStartedActivity().getComponent().getClassName());
+            assertNull(shadowOf(english).getNextStartedActivity());
         }
     }
 }
